@@ -141,7 +141,7 @@ public class DeadMess{
 		if(ConfigHandler.carl != null){
 		try{
 			// carl[0] is the mod id and carl[1] the block name, as in the default
-			// {"deadmess","fauxDirt"}.
+			// {"deadmess","fauxdirt"}.
 			Block tryer = GameRegistry.findBlock(ConfigHandler.carl[0], ConfigHandler.carl[1]);
 			if(tryer != null){
 				overrideBlock = tryer;

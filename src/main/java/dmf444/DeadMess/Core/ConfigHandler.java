@@ -23,7 +23,7 @@ public class ConfigHandler{
 	/**
 	 * This default is passed into loadConfig and is replaced by the file's list on every load.
 	 */
-	public static String[] carl = new String[]{"deadmess","fauxDirt"};
+	public static String[] carl = new String[]{"deadmess","fauxdirt"};
 
 	public static void init(File configFile){
 		// Only the first call creates the Configuration. Later calls, even with another file, are

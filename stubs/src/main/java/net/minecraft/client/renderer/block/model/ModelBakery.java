@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in of Minecraft 1.9.
+public class ModelBakery{
+	public static void registerItemVariants(Item item, ResourceLocation... names){}
+}

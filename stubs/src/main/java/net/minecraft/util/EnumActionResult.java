@@ -1,0 +1,4 @@
+package net.minecraft.util;
+
+// Stand-in of Minecraft 1.9.
+public enum EnumActionResult{ SUCCESS, PASS }

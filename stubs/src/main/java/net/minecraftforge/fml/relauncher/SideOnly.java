@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+// Stand-in of Forge 1.9.
+public @interface SideOnly{
+	Side value();
+}
