@@ -53,7 +53,7 @@ acceptedMinecraftVersions = "[1.9]")
 
 public class DeadMess{
 	
-	@Mod.Instance("DeadMess")
+	@Mod.Instance("deadmess")
 	public static DeadMess instance;
 	
 	@SidedProxy(clientSide = "dmf444.DeadMess.Client.ClientProxy", serverSide = "dmf444.DeadMess.Common.CommonProxy")
@@ -152,7 +152,7 @@ public class DeadMess{
 			
 			
 		}
-		catch(NullPointerException e){
+		catch(NullPointerException | ArrayIndexOutOfBoundsException e){
 			DMLog.fatal("The Config Handler does not have two Strings");
 			
 		}

@@ -4,12 +4,16 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import dmf444.DeadMess.Core.ConfigHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class UnknownBlockTest{
 	@Test
 	public void leavesFauxDirt() throws Exception{
-		TestStart.load(Side.SERVER, "Change override Block to another Type=minecraft, nothing");
-		assertSame(DeadMess.fauxdirt, DeadMess.overrideBlock);
+		for(String carl : new String[]{"minecraft, nothing", "minecraft"}){
+			ConfigHandler.config = null;
+			TestStart.load(Side.SERVER, "Change override Block to another Type=" + carl);
+			assertSame(DeadMess.fauxdirt, DeadMess.overrideBlock);
+		}
 	}
 }

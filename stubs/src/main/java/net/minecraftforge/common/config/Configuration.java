@@ -30,10 +30,10 @@ public class Configuration{
 		return get(category, key, new String[]{"" + defaultValue}, comment, false, 0, null);
 	}
 
-	/** The file's value, else the default, which marks the file changed; so does a fixed-length list of another length. */
+	/** The file's value, else the default, which marks the file changed. */
 	public Property get(String category, String key, String[] defaultValues, String comment, boolean isListLengthFixed, int maxListLength, Pattern validationPattern){
 		Property property = properties.get(category + "\n" + key);
-		if(property == null || "".equals(property.comment) && isListLengthFixed && property.values.length != maxListLength){
+		if(property == null){
 			properties.put(category + "\n" + key, property = new Property(defaultValues, comment));
 			changed = true;
 		}
