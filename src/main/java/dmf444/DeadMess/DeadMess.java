@@ -83,7 +83,7 @@ public class DeadMess{
 		DIR = event.getModConfigurationDirectory().getAbsolutePath();
 		
 		
-		// The config has to load here, in preInit, because init reads ConfigHandler.carl and
+		// The config has to load here, in preInit, because init reads ConfigHandler.overrideBlockName and
 		// grasshoe.
 		ConfigHandler.init(new File(DIR,"deadmess.cfg"));
 		FMLCommonHandler.instance().bus().register(new ConfigChangeEvent());
@@ -138,16 +138,16 @@ public class DeadMess{
 		// default in place.
 		overrideBlock = fauxdirt; //default!
 		
-		if(ConfigHandler.carl != null){
+		if(ConfigHandler.overrideBlockName != null){
 		try{
-			// carl[0] is the mod id and carl[1] the block name, as in the default
+			// overrideBlockName[0] is the mod id and overrideBlockName[1] the block name, as in the default
 			// {"deadmess","fauxdirt"}.
-			Block tryer = GameRegistry.findBlock(ConfigHandler.carl[0], ConfigHandler.carl[1]);
-			if(tryer != null){
-				overrideBlock = tryer;
+			Block block = GameRegistry.findBlock(ConfigHandler.overrideBlockName[0], ConfigHandler.overrideBlockName[1]);
+			if(block != null){
+				overrideBlock = block;
 			}
 			else{
-				DMLog.fatal("THE BLOCK, " + ConfigHandler.carl[0] + ":" + ConfigHandler.carl[1] + " does not exists in Game Registry");
+				DMLog.fatal("THE BLOCK, " + ConfigHandler.overrideBlockName[0] + ":" + ConfigHandler.overrideBlockName[1] + " does not exists in Game Registry");
 			}
 			
 			

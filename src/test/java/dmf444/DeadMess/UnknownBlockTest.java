@@ -10,9 +10,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class UnknownBlockTest{
 	@Test
 	public void leavesFauxDirt() throws Exception{
-		for(String carl : new String[]{"minecraft, nothing", "minecraft"}){
+		for(String value : new String[]{"minecraft, nothing", "minecraft"}){
 			ConfigHandler.config = null;
-			TestStart.load(Side.SERVER, "Change override Block to another Type=" + carl);
+			TestStart.load(Side.SERVER, "Change override Block to another Type=" + value);
 			assertSame(DeadMess.fauxdirt, DeadMess.overrideBlock);
 		}
 	}
