@@ -112,7 +112,7 @@ public class DeadMess{
 		
 		// Model hooks use client-only classes, so they run only on the client side.
 		if(event.getSide() == Side.CLIENT){
-			ModelBakery.registerItemVariants(Item.func_150898_a(FBblood),new ResourceLocation[0]);
+			ModelBakery.registerItemVariants(Item.func_150898_a(FBblood));
 			ModelLoader.setCustomMeshDefinition(Item.func_150898_a(FBblood), new ItemMeshDefinition(){
 				public ModelResourceLocation func_178113_a(ItemStack stack){
 					return new ModelResourceLocation("deadmess:FBblood","fluid");

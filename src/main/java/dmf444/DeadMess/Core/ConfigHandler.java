@@ -1,7 +1,6 @@
 package dmf444.DeadMess.Core;
 
 import java.io.File;
-import java.util.regex.Pattern;
 
 import net.minecraftforge.common.config.Configuration;
 
@@ -47,7 +46,7 @@ public class ConfigHandler{
 		grasshoe = config.get("World Gen Overrides", "Use the Hoe of Grass Growth", false, "If true, the recipe for the hoe of Grass Growth will be added to the game").getBoolean(false);
 		removeSand = config.get("World Gen Overrides", "Override Sand blocks", true, "If false, sand will still generate").getBoolean(true);
 		// The list length is fixed at 2: mod id, then block name.
-		overrideBlockName = config.get("World Gen Overrides", "Change override Block to another Type", overrideBlockName, "Use this to change from the Faux dirt default. Make sure the block exists, use the same names that you'd use for a /give command (modid, block). Faliure to do so will just spawn fauxDirt.", true, 2, (Pattern) null).getStringList();
+		overrideBlockName = config.get("World Gen Overrides", "Change override Block to another Type", overrideBlockName, "Use this to change from the Faux dirt default. Make sure the block exists, use the same names that you'd use for a /give command (modid, block). Faliure to do so will just spawn fauxDirt.", true, 2, null).getStringList();
 		
 		// Saving only on change writes new keys on the first run without rewriting the file on
 		// every load.
