@@ -72,12 +72,10 @@ public class GrassBlockOverride {
         
     }
 	/**
-	 * Replaces every block identical to block1 in this chunk with block2's default state.
+	 * Replaces every block identical to fromBlock in this chunk with toBlock's default state.
 	 */
-	private void removeBlocks(PopulateChunkEvent.Pre event, Block block1, Block block2) {
+	private void removeBlocks(PopulateChunkEvent.Pre event, Block fromBlock, Block toBlock) {
 		Chunk chunk = event.getWorld().func_72964_e(event.getChunkX(), event.getChunkZ());
-        Block fromBlock = block1;
-        Block toBlock = block2;
 
         for (ExtendedBlockStorage storage : chunk.func_76587_i()) {
             if (storage == null) continue;

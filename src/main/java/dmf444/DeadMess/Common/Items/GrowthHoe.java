@@ -32,7 +32,6 @@ public class GrowthHoe extends Item{
 	}
 	
 	public Item setNoRepair(){
-		final boolean canRepair = false;
 		return this;
 	}
 	public boolean func_77651_p(){
