@@ -39,7 +39,7 @@ public class ModelHelper{
 		ItemModelMesher modelRegistry = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		// The model path is the ResourceLocation looked up for the item, with the "inventory"
 		// variant.
-		modelRegistry.func_178086_a(item,0,new ModelResourceLocation(Item.field_150901_e.func_177774_c(item),"inventory"));
+		modelRegistry.func_178086_a(item,meta,new ModelResourceLocation(Item.field_150901_e.func_177774_c(item),"inventory"));
 	}
 	
 	
